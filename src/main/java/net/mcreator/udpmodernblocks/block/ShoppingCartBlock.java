@@ -1,0 +1,115 @@
+package net.mcreator.udpmodernblocks.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class ShoppingCartBlock extends Block implements SimpleWaterloggedBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+    private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+    public ShoppingCartBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs,br,bp)->false));
+        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.shapes = this.makeShapes();
+    }
+
+    private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+               return (this.m_152458_(state -> {VoxelShape shape = Shapes.m_83124_(this.m_49796_(-2, 0, 15, 1, 3, 16), this.m_49796_(-2, 0, 0, 1, 3, 1), this.m_49796_(13, 0, 0, 16, 3, 1), this.m_49796_(13, 0, 15, 16, 3, 16), this.m_49796_(0, 2, 1, 15, 3, 2), this.m_49796_(0, 2, 14, 15, 3, 15), this.m_49796_(-1, 2, 1, 0, 3, 15), this.m_49796_(15, 2, 1, 16, 3, 15), this.m_49796_(16, 3, 1, 16.1, 13, 15), this.m_49796_(-1, 3, 1, 16, 3.1, 15), this.m_49796_(1, 5, 1, 16, 5.1, 15), this.m_49796_(-2, 5, 0.9, 16, 13, 1), this.m_49796_(-2, 5, 14.9, 16, 13, 15), this.m_49796_(2.25, 5, 1, 2.35, 13.5, 14.9), this.m_49796_(16, 13, 0, 18, 15, 16));
+            switch ((Direction)state.m_61143_(FACING)) {
+                case NORTH: {
+                    break;
+                }
+                case EAST: {
+                    shape = Shapes.m_83124_(this.m_49796_(0, 0, -2, 1, 3, 1), this.m_49796_(15, 0, -2, 16, 3, 1), this.m_49796_(15, 0, 13, 16, 3, 16), this.m_49796_(0, 0, 13, 1, 3, 16), this.m_49796_(14, 2, 0, 15, 3, 15), this.m_49796_(1, 2, 0, 2, 3, 15), this.m_49796_(1, 2, -1, 15, 3, 0), this.m_49796_(1, 2, 15, 15, 3, 16), this.m_49796_(1, 3, 16, 15, 13, 16.1), this.m_49796_(1, 3, -1, 15, 3.1, 16), this.m_49796_(1, 5, 1, 15, 5.1, 16), this.m_49796_(15, 5, -2, 15.1, 13, 16), this.m_49796_(1, 5, -2, 1.1, 13, 16), this.m_49796_(1.1, 5, 2.25, 15, 13.5, 2.35), this.m_49796_(0, 13, 16, 16, 15, 18));
+                    break;
+                }
+                case WEST: {
+                    shape = Shapes.m_83124_(this.m_49796_(15, 0, 15, 16, 3, 18), this.m_49796_(0, 0, 15, 1, 3, 18), this.m_49796_(0, 0, 0, 1, 3, 3), this.m_49796_(15, 0, 0, 16, 3, 3), this.m_49796_(1, 2, 1, 2, 3, 16), this.m_49796_(14, 2, 1, 15, 3, 16), this.m_49796_(1, 2, 16, 15, 3, 17), this.m_49796_(1, 2, 0, 15, 3, 1), this.m_49796_(1, 3, -0.1, 15, 13, 0), this.m_49796_(1, 3, 0, 15, 3.1, 17), this.m_49796_(1, 5, 0, 15, 5.1, 15), this.m_49796_(0.9, 5, 0, 1, 13, 18), this.m_49796_(14.9, 5, 0, 15, 13, 18), this.m_49796_(1, 5, 13.65, 14.9, 13.5, 13.75), this.m_49796_(0, 13, -2, 16, 15, 0));
+                    break;
+                }
+                default: {
+                    shape = Shapes.m_83124_(this.m_49796_(15, 0, 0, 18, 3, 1), this.m_49796_(15, 0, 15, 18, 3, 16), this.m_49796_(0, 0, 15, 3, 3, 16), this.m_49796_(0, 0, 0, 3, 3, 1), this.m_49796_(1, 2, 14, 16, 3, 15), this.m_49796_(1, 2, 1, 16, 3, 2), this.m_49796_(16, 2, 1, 17, 3, 15), this.m_49796_(0, 2, 1, 1, 3, 15), this.m_49796_(-0.1, 3, 1, 0, 13, 15), this.m_49796_(0, 3, 1, 17, 3.1, 15), this.m_49796_(0, 5, 1, 15, 5.1, 15), this.m_49796_(0, 5, 15, 18, 13, 15.1), this.m_49796_(0, 5, 1, 18, 13, 1.1), this.m_49796_(13.65, 5, 1.1, 13.75, 13.5, 15), this.m_49796_(-2, 13, 0, 0, 15, 16));
+                    break;
+                }
+            }
+            return shape;
+        }));
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos pos, CollisionContext c) {
+        return this.shapes.get(s);
+    }
+
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return state.m_60819_().m_76178_();
+    }
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return this.m_7420_(state, worldIn, pos) ? 0 : 1;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        }
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+}

@@ -1,0 +1,120 @@
+package net.mcreator.udpmodernblocks.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class StoneDrainCornerBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+	public StoneDrainCornerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.shapes = this.makeShapes();
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return m_152458_(bs -> {
+			VoxelShape result = null;
+			switch (bs.m_61143_(FACING)) {
+				case NORTH -> {
+					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 10, 16, 16, 16));
+					result = shape;
+				}
+				case EAST -> {
+					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 0, 6, 16, 16));
+					result = shape;
+				}
+				case WEST -> {
+					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(10, 0, 0, 16, 16, 16));
+					result = shape;
+				}
+				default -> {
+					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 0, 16, 16, 6));
+					result = shape;
+				}
+			}
+			return result;
+		});
+	}
+
+	@Override
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return shapes.get(state);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		FluidState fluidstate = state.m_60819_();
+		return fluidstate.m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return m_7420_(state, worldIn, pos) ? 0 : 1;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
+		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}
