@@ -1,0 +1,109 @@
+package net.mcreator.udpmodernblocks.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DarkOakWallBattensBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+	public DarkOakWallBattensBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.shapes = makeShapes();
+		this.m_49959_(
+				(BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return this.m_152458_(state -> {
+			return switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(2.0D, 0.0D, 10.0D, 3.0D, 16.0D, 16.0D), m_49796_(10.0D, 0.0D, 10.0D, 11.0D, 16.0D, 16.0D),
+					m_49796_(14.0D, 0.0D, 10.0D, 15.0D, 16.0D, 16.0D), m_49796_(6.0D, 0.0D, 10.0D, 7.0D, 16.0D, 16.0D));
+			case EAST -> Shapes.m_83124_(m_49796_(0.0D, 0.0D, 2.0D, 6.0D, 16.0D, 3.0D), m_49796_(0.0D, 0.0D, 10.0D, 6.0D, 16.0D, 11.0D),
+					m_49796_(0.0D, 0.0D, 14.0D, 6.0D, 16.0D, 15.0D), m_49796_(0.0D, 0.0D, 6.0D, 6.0D, 16.0D, 7.0D));
+			case WEST -> Shapes.m_83124_(m_49796_(10.0D, 0.0D, 13.0D, 16.0D, 16.0D, 14.0D), m_49796_(10.0D, 0.0D, 5.0D, 16.0D, 16.0D, 6.0D),
+					m_49796_(10.0D, 0.0D, 1.0D, 16.0D, 16.0D, 2.0D), m_49796_(10.0D, 0.0D, 9.0D, 16.0D, 16.0D, 10.0D));
+
+			default -> Shapes.m_83124_(m_49796_(13.0D, 0.0D, 0.0D, 14.0D, 16.0D, 6.0D), m_49796_(5.0D, 0.0D, 0.0D, 6.0D, 16.0D, 6.0D),
+					m_49796_(1.0D, 0.0D, 0.0D, 2.0D, 16.0D, 6.0D), m_49796_(9.0D, 0.0D, 0.0D, 10.0D, 16.0D, 6.0D));
+			};
+		});
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return this.shapes.get(state);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return m_7420_(state, worldIn, pos) ? 0 : 1;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if ((Boolean) state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

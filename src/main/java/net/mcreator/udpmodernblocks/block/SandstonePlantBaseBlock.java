@@ -1,0 +1,4 @@
+package net.mcreator.udpmodernblocks.block;
+
+public class SandstonePlantBaseBlock extends StoneBrickPlantBaseBlock {
+}
