@@ -35,8 +35,12 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return m_5939_(state, world, pos, context);
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

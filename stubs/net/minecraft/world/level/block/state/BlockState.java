@@ -74,7 +74,7 @@ public class BlockState {
 	}
 
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return owner.m_5909_(this, level, pos, CollisionContext.m_82749_());
+		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public boolean m_60631_(BlockGetter level, BlockPos pos) {
