@@ -94,30 +94,20 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
 		PushReaction pushReaction = PushReaction.NORMAL;
-		boolean requiresCorrectToolForDrops;
-		StatePredicate isRedstoneConductor;
-		StatePredicate hasPostProcess = (state, world, pos) -> false;
-		StatePredicate emissiveRendering = (state, world, pos) -> false;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -147,22 +137,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60982_(StatePredicate hasPostProcess) {
-			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60991_(StatePredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}
