@@ -29,13 +29,13 @@ public class BarbedWirePostBlock extends Block {
 
 	public BarbedWirePostBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				default -> shape = m_49796_(8, 0, 7, 16, 8, 9);
 				case NORTH -> shape = m_49796_(0, 0, 7, 8, 8, 9);
 				case EAST -> shape = m_49796_(7, 0, 0, 9, 8, 8);

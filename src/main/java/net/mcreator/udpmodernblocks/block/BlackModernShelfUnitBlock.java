@@ -31,13 +31,13 @@ public class BlackModernShelfUnitBlock extends Block implements SimpleWaterlogge
 
 	public BlackModernShelfUnitBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				default ->
 						shape = Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(15, 0, -0.025, 16.075, 16, 16.05), m_49796_(-0.075, 0, -0.025, 1, 16, 16.05));
 				case NORTH ->

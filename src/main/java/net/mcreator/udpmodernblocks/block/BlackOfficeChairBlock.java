@@ -32,13 +32,13 @@ public class BlackOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 
 	public BlackOfficeChairBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 7f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				default -> shape = Shapes.m_83110_(m_49796_(0, 0, 1, 16, 9, 14), m_49796_(0, 0, 1, 16, 22, 3));
 				case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 0, 2, 16, 9, 15), m_49796_(0, 0, 13, 16, 22, 15));
 				case EAST -> shape = Shapes.m_83110_(m_49796_(1, 0, 0, 14, 9, 16), m_49796_(1, 0, 0, 3, 22, 16));

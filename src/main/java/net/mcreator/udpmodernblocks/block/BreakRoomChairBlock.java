@@ -37,7 +37,7 @@ public class BreakRoomChairBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(bs -> {
 			VoxelShape shape;
-			switch (((Direction) bs.m_61143_(FACING))) {
+			switch (bs.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return Shapes.m_83124_(

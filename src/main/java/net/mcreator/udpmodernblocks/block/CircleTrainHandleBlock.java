@@ -45,7 +45,7 @@ public class CircleTrainHandleBlock extends Block implements SimpleWaterloggedBl
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(bs -> {
 			VoxelShape shape;
-			switch (((Direction) bs.m_61143_(FACING))) {
+			switch (bs.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return Shapes.m_83124_(

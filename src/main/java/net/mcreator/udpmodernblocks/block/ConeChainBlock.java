@@ -45,7 +45,7 @@ public class ConeChainBlock extends Block implements SimpleWaterloggedBlock {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(bs -> {
 			VoxelShape shape;
-			switch (((Direction) bs.m_61143_(FACING))) {
+			switch (bs.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return Shapes.m_83124_(

@@ -33,13 +33,13 @@ public class DualTrainWireConnectionPointBlock extends Block implements SimpleWa
 	public DualTrainWireConnectionPointBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.shapes = this.makeShapes();
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
 				false));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
-			return (VoxelShape) switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 10.0000, 6, 16.2500, 13.0000, 10.0000), m_49796_(7.5000, 0, 0, 8.5000, 1.0000, 16.0000),
 						m_49796_(7.5000, 15.0000, 0, 8.5000, 16.0000, 16.0000),
 						m_49796_(7.12868, -0.44975, 7.0000, 9.12868, 16.55025, 9), m_49796_(6.12868, 13.55025, 6.7500, 10.12868, 17.55025, 9.2500),

@@ -33,12 +33,12 @@ public class FlamingoFloatieBlock extends Block implements SimpleWaterloggedBloc
 	public FlamingoFloatieBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(0.4f, 2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.shapes = this.makeShapes();
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
-			return (VoxelShape) switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, -2.0000, 0, 4.0000, 2.0000, 16.0000), m_49796_(12.0000, -2.0000, 0, 16.0000, 2.0000, 16.0000),
 						m_49796_(4.0000, -2.0000, 12.0000, 12.0000, 2.0000, 16.0000),
 						m_49796_(4.0000, -2.0000, 0, 12.0000, 2.0000, 4.0000), m_49796_(6.0000, -1.8250, -2.0000, 10.0000, 11.0000, 3.0000),

@@ -39,7 +39,7 @@ public class LargeBlankSignBlock extends Block implements SimpleWaterloggedBlock
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83110_(m_49796_(7.5, 0, 7.5, 8.5, 16, 8.5), m_49796_(1, 7, 8, 15, 21, 9));
 			case EAST -> Shapes.m_83110_(m_49796_(7.5, 0, 7.5, 8.5, 16, 8.5), m_49796_(8, 7, 1, 9, 21, 15));
 			case WEST -> Shapes.m_83110_(m_49796_(7.5, 0, 7.5, 8.5, 16, 8.5), m_49796_(7, 7, 1, 8, 21, 15));

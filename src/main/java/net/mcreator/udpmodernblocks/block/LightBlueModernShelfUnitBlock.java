@@ -37,7 +37,7 @@ public class LightBlueModernShelfUnitBlock extends Block implements SimpleWaterl
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(15, 0, -0.025, 16.075, 16, 16.05), m_49796_(-0.075, 0, -0.025, 1, 16, 16.05));
 			case EAST -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.025, 0, -0.075, 16.05, 16, 1), m_49796_(-0.025, 0, 15, 16.05, 16, 16.075));
 			case WEST -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.05, 0, 15, 16.025, 16, 16.075), m_49796_(-0.05, 0, -0.075, 16.025, 16, 1));

@@ -39,7 +39,7 @@ public class LightBlueOfficeChairBlock extends Block implements SimpleWaterlogge
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83110_(m_49796_(0, 0, 1, 16, 9, 14), m_49796_(0, 0, 1, 16, 22, 3));
 			case EAST -> Shapes.m_83110_(m_49796_(1, 0, 0, 14, 9, 16), m_49796_(1, 0, 0, 3, 22, 16));
 			case WEST -> Shapes.m_83110_(m_49796_(2, 0, 0, 15, 9, 16), m_49796_(13, 0, 0, 15, 22, 16));

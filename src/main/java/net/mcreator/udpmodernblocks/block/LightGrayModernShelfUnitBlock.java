@@ -31,10 +31,10 @@ public class LightGrayModernShelfUnitBlock extends Block implements SimpleWaterl
 
 	public LightGrayModernShelfUnitBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((state, world, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		shapes = this.m_152458_((blockstate) -> {
 			VoxelShape shape;
-			switch ((Direction) blockstate.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH:
 					shape = Shapes.m_83124_(m_49796_(0.0, -0.025, 0.0, 16.0, 1.0, 16.0),
 							m_49796_(0.0, 15.0, 0.0, 16.0, 15.925, 16.0), m_49796_(-0.075, 0.0, -0.05, 1.0, 16.0, 16.025),
@@ -89,7 +89,7 @@ public class LightGrayModernShelfUnitBlock extends Block implements SimpleWaterl
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class LightGrayModernShelfUnitBlock extends Block implements SimpleWaterl
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class PinkModernShelfUnitBlock extends Block implements SimpleWaterlogged
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					shape = Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16),

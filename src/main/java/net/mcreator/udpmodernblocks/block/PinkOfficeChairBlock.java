@@ -39,7 +39,7 @@ public class PinkOfficeChairBlock extends Block implements SimpleWaterloggedBloc
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					shape = Shapes.m_83110_(m_49796_(0, 0, 2, 16, 9, 15),

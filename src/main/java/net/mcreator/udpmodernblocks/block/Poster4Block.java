@@ -35,7 +35,7 @@ public class Poster4Block extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					shape = m_49796_(2, 1, 15.9, 14, 16, 16.5);

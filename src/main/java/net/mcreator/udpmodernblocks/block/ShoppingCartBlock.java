@@ -33,13 +33,13 @@ public class ShoppingCartBlock extends Block implements SimpleWaterloggedBlock {
 
     public ShoppingCartBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs,br,bp)->false));
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
         this.shapes = this.makeShapes();
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
                return (this.m_152458_(state -> {VoxelShape shape = Shapes.m_83124_(this.m_49796_(-2, 0, 15, 1, 3, 16), this.m_49796_(-2, 0, 0, 1, 3, 1), this.m_49796_(13, 0, 0, 16, 3, 1), this.m_49796_(13, 0, 15, 16, 3, 16), this.m_49796_(0, 2, 1, 15, 3, 2), this.m_49796_(0, 2, 14, 15, 3, 15), this.m_49796_(-1, 2, 1, 0, 3, 15), this.m_49796_(15, 2, 1, 16, 3, 15), this.m_49796_(16, 3, 1, 16.1, 13, 15), this.m_49796_(-1, 3, 1, 16, 3.1, 15), this.m_49796_(1, 5, 1, 16, 5.1, 15), this.m_49796_(-2, 5, 0.9, 16, 13, 1), this.m_49796_(-2, 5, 14.9, 16, 13, 15), this.m_49796_(2.25, 5, 1, 2.35, 13.5, 14.9), this.m_49796_(16, 13, 0, 18, 15, 16));
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH: {
                     break;
                 }
@@ -87,27 +87,27 @@ public class ShoppingCartBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -34,7 +34,7 @@ public class TrainWirePoleBlock extends Block implements SimpleWaterloggedBlock 
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)).m_61124_(WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED,
 				false));
 		this.shapes = this.makeShapes();
 	}
@@ -102,7 +102,7 @@ public class TrainWirePoleBlock extends Block implements SimpleWaterloggedBlock 
 		BlockPos blockpos = context.m_8083_();
 		FluidState fluidstate = context.m_43725_().m_6425_(blockpos);
 		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_()))
+		return super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
@@ -111,13 +111,13 @@ public class TrainWirePoleBlock extends Block implements SimpleWaterloggedBlock 
 	}
 
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 			BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 

@@ -33,7 +33,7 @@ public class TrainWireSupportBlock extends Block implements SimpleWaterloggedBlo
 
 	public TrainWireSupportBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
 				false));
 		shapes = this.makeShapes();
 	}
@@ -41,7 +41,7 @@ public class TrainWireSupportBlock extends Block implements SimpleWaterloggedBlo
 	// Outline shape per facing; the arm reaches into the neighbouring block.
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((blockstate) -> {
-			return (VoxelShape) switch ((Direction) blockstate.m_61143_(FACING)) {
+			return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(this.m_49796_(4.25, 9.0, 4.25, 11.75, 14.0, 11.75), this.m_49796_(-15.75, 10.0, 6.0, 4.25, 13.0, 10.0),
 					this.m_49796_(1.25, 10.0, 4.0, 4.25, 13.0, 6.0),
 					this.m_49796_(1.25, 10.0, 10.0, 4.25, 13.0, 12.0)
@@ -92,31 +92,31 @@ public class TrainWireSupportBlock extends Block implements SimpleWaterloggedBlo
 		BlockPos blockpos = context.m_8083_();
 		FluidState fluidstate = context.m_43725_().m_6425_(blockpos);
 		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_; // fluidstate.getType() == Fluids.WATER;
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()))
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	@SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 			BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 

@@ -38,7 +38,7 @@ public class TrainWiresBlock extends Block implements SimpleWaterloggedBlock {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(blockstate -> {
 			VoxelShape shape = null;
-			switch ((Direction) blockstate.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH :
 					shape = Shapes.m_83110_(m_49796_(5.5, 0, 0, 10.5, 4, 16), m_49796_(5.5, 13, 0, 10.5, 16, 16));
 					break;

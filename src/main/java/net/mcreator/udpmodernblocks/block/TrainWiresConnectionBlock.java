@@ -38,7 +38,7 @@ public class TrainWiresConnectionBlock extends Block implements SimpleWaterlogge
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(blockstate -> {
 			VoxelShape shape = null;
-			switch ((Direction) blockstate.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH :
 					shape = Shapes.m_83124_(m_49796_(5.5, 0, 0, 10.5, 2, 16), m_49796_(5.5, 14, 0, 10.5, 16, 16), m_49796_(5.5, 0, 7.5, 10.5, 16, 8.5));
 					break;

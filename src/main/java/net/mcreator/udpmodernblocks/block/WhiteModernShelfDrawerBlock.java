@@ -37,7 +37,7 @@ public class WhiteModernShelfDrawerBlock extends Block implements SimpleWaterlog
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(blockstate -> {
 			VoxelShape shape = null;
-			switch ((Direction) blockstate.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH :
 					shape = Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.075, 0, -0.05, 1, 16, 16.025), m_49796_(15, 0, -0.05, 16.075, 16, 16.025), m_49796_(1, 1, 0.5, 15, 15, 1.5),
 							m_49796_(13, 5, 0, 14, 10, 1));
