@@ -2,8 +2,6 @@ package net.mcreator.udpmodernblocks.block;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -37,10 +35,10 @@ public class GrayModernShelfUnitBlock extends Block implements SimpleWaterlogged
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		shapes = this.m_152458_(state -> {
 			return switch (state.m_61143_(FACING)) {
-				case NORTH -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), List.of(m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.075, 0, -0.05, 1, 16, 16.025), m_49796_(15, 0, -0.05, 16.075, 16, 16.025)).toArray(VoxelShape[]::new));
-				case WEST -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), List.of(m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.05, 0, 15, 16.025, 16, 16.075), m_49796_(-0.05, 0, -0.075, 16.025, 16, 1)).toArray(VoxelShape[]::new));
-				case EAST -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), List.of(m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.025, 0, -0.075, 16.05, 16, 1), m_49796_(-0.025, 0, 15, 16.05, 16, 16.075)).toArray(VoxelShape[]::new));
-				default -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), List.of(m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(15, 0, -0.025, 16.075, 16, 16.05), m_49796_(-0.075, 0, -0.025, 1, 16, 16.05)).toArray(VoxelShape[]::new));
+				case NORTH -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.075, 0, -0.05, 1, 16, 16.025), m_49796_(15, 0, -0.05, 16.075, 16, 16.025));
+				case WEST -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.05, 0, 15, 16.025, 16, 16.075), m_49796_(-0.05, 0, -0.075, 16.025, 16, 1));
+				case EAST -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.025, 0, -0.075, 16.05, 16, 1), m_49796_(-0.025, 0, 15, 16.05, 16, 16.075));
+				default -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(15, 0, -0.025, 16.075, 16, 16.05), m_49796_(-0.075, 0, -0.025, 1, 16, 16.05));
 			};
 		});
 	}

@@ -40,42 +40,42 @@ public class RetroComputerOnBlock extends Block {
             Direction dir = state.m_61143_(FACING);
             VoxelShape shape;
             switch(dir) {
-                default -> shape = Shapes.m_83124_(m_49796_(2, 2, 2, 14, 11, 11), new VoxelShape[]{
+                default -> shape = Shapes.m_83124_(m_49796_(2, 2, 2, 14, 11, 11),
                         m_49796_(1, 1, 11, 15, 12, 13),
                         m_49796_(1, 1, 13, 2, 12, 13.425), //LeftBorder
                         m_49796_(14, 1, 13, 15, 12, 13.425), //RightBorder
                         m_49796_(2, 11, 13, 14, 12, 13.425), //TopBorder
                         m_49796_(2, 1, 13, 14, 2, 13.425), //BottomBorder
                         m_49796_(3, 0, 3, 13, 2, 11), //StandOne
-                        m_49796_(0, 0, 6, 3, 1, 7), //StandTwo
-                });
-                case EAST -> shape = Shapes.m_83124_(m_49796_(2, 2, 2, 11, 11, 14), new VoxelShape[]{
+                        m_49796_(0, 0, 6, 3, 1, 7) //StandTwo
+                );
+                case EAST -> shape = Shapes.m_83124_(m_49796_(2, 2, 2, 11, 11, 14),
                         m_49796_(11, 1, 1, 13, 12, 15),
                         m_49796_(13, 1, 14, 13.425, 12, 15), //LeftBorder
                         m_49796_(13, 1, 1, 13.425, 12, 2), //RightBorder
                         m_49796_(13, 11, 2, 13.425, 12, 14), //TopBorder
                         m_49796_(13, 1, 2, 13.425, 2, 14), //BottomBorder
                         m_49796_(3, 0, 3, 11, 2, 13), //StandOne
-                        m_49796_(6, 0, 13, 7, 1, 16), //StandTwo
-                });
-                case WEST -> shape = Shapes.m_83124_(m_49796_(5, 2, 2, 14, 11, 14), new VoxelShape[]{
+                        m_49796_(6, 0, 13, 7, 1, 16) //StandTwo
+                );
+                case WEST -> shape = Shapes.m_83124_(m_49796_(5, 2, 2, 14, 11, 14),
                         m_49796_(3, 1, 1, 5, 12, 15),
                         m_49796_(2.575, 1, 1, 3, 12, 2), //LeftBorder
                         m_49796_(2.575, 1, 14, 3, 12, 15), //RightBorder
                         m_49796_(2.575, 11, 2, 3, 12, 14), //TopBorder
                         m_49796_(2.575, 1, 2, 3, 2, 14), //BottomBorder
                         m_49796_(5, 0, 3, 13, 2, 13), //StandOne
-                        m_49796_(9, 0, 0, 10, 1, 3), //StandTwo
-                });
-                case NORTH -> shape = Shapes.m_83124_(m_49796_(2, 2, 5, 14, 11, 14), new VoxelShape[]{
+                        m_49796_(9, 0, 0, 10, 1, 3) //StandTwo
+                );
+                case NORTH -> shape = Shapes.m_83124_(m_49796_(2, 2, 5, 14, 11, 14),
                         m_49796_(1, 1, 3, 15, 12, 5),
                         m_49796_(14, 1, 2.575, 15, 12, 3), //LeftBorder
                         m_49796_(1, 1, 2.575, 2, 12, 3), //RightBorder
                         m_49796_(2, 11, 2.575, 14, 12, 3), //TopBorder
                         m_49796_(2, 1, 2.575, 14, 2, 3), //BottomBorder
                         m_49796_(3, 0, 5, 13, 2, 13), //StandOne
-                        m_49796_(13, 0, 9, 16, 1, 10), //StandTwo
-                });
+                        m_49796_(13, 0, 9, 16, 1, 10) //StandTwo
+                );
             }
             return shape;
         });
