@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): where a player's click met a block, and on which face.
+// Stand-in for Minecraft 1.20.1 (stubs/): the block a player's click met, and on which face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
-		this.location = location;
+	public BlockHitResult(Direction direction, BlockPos blockPos) {
 		this.direction = direction;
 		this.blockPos = blockPos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public Direction m_82434_() {

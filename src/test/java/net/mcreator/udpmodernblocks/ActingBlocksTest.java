@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 class ActingBlocksTest {
@@ -71,7 +70,7 @@ class ActingBlocksTest {
 	}
 
 	static BlockState rightClick(Level level, BlockPos pos) {
-		level.m_8055_(pos).m_60664_(level, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1.5, 0.5), Direction.NORTH, pos));
+		level.m_8055_(pos).m_60664_(level, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(Direction.NORTH, pos));
 		return level.m_8055_(pos);
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,7 +26,7 @@ final class TestWorld {
 
 	/** A player looking yRot uses the block's item on the given face of the block at against; gives the placed state. */
 	static BlockState place(Level level, RegistryObject<Block> block, BlockPos against, Direction face, float yRot) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(against.m_123341_(), against.m_123342_(), against.m_123343_()), face, against);
+		BlockHitResult hit = new BlockHitResult(face, against);
 		((BlockItem) block.get().m_5456_()).m_40576_(new BlockPlaceContext(level, player(yRot), hit));
 		return level.m_8055_(against.m_121945_(face));
 	}

@@ -39,8 +39,8 @@ public class StationEntryGateOpenBlock extends Block implements SimpleWaterlogge
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(e -> {
-			return switch (e.m_61143_(FACING)) {
+		return this.m_152458_(state -> {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(9, 0, 0, 16, 18, 16), m_49796_(9, 18, 4, 16, 22, 12), m_49796_(7, 5, 9, 9, 16, 18));
 				case EAST -> Shapes.m_83124_(m_49796_(0, 0, 9, 16, 18, 16), m_49796_(4, 18, 9, 12, 22, 16), m_49796_(-2, 5, 7, 7, 16, 9));
 				case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 18, 7), m_49796_(4, 18, 0, 12, 22, 7), m_49796_(9, 5, 7, 18, 16, 9));

@@ -40,24 +40,12 @@ public class StationEntryGateOpenInvertedBlock extends Block implements SimpleWa
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(bs -> {
-			VoxelShape result = null;
+			VoxelShape result;
 			switch (bs.m_61143_(FACING)) {
-				case NORTH -> {
-					VoxelShape shape = Shapes.m_83124_(m_49796_(0, 0, 0, 7, 18, 16), m_49796_(0, 18, 4, 7, 22, 12), m_49796_(7, 5, 8, 9, 16, 17));
-					result = shape;
-				}
-				case EAST -> {
-					VoxelShape shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 18, 7), m_49796_(4, 18, 0, 12, 22, 7), m_49796_(-1, 5, 7, 8, 16, 9));
-					result = shape;
-				}
-				case WEST -> {
-					VoxelShape shape = Shapes.m_83124_(m_49796_(0, 0, 9, 16, 18, 16), m_49796_(4, 18, 9, 12, 22, 16), m_49796_(8, 5, 7, 17, 16, 9));
-					result = shape;
-				}
-				default -> {
-					VoxelShape shape = Shapes.m_83124_(m_49796_(9, 0, 0, 16, 18, 16), m_49796_(9, 18, 4, 16, 22, 12), m_49796_(7, 5, -1, 9, 16, 8));
-					result = shape;
-				}
+				case NORTH -> result = Shapes.m_83124_(m_49796_(0, 0, 0, 7, 18, 16), m_49796_(0, 18, 4, 7, 22, 12), m_49796_(7, 5, 8, 9, 16, 17));
+				case EAST -> result = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 18, 7), m_49796_(4, 18, 0, 12, 22, 7), m_49796_(-1, 5, 7, 8, 16, 9));
+				case WEST -> result = Shapes.m_83124_(m_49796_(0, 0, 9, 16, 18, 16), m_49796_(4, 18, 9, 12, 22, 16), m_49796_(8, 5, 7, 17, 16, 9));
+				default -> result = Shapes.m_83124_(m_49796_(9, 0, 0, 16, 18, 16), m_49796_(9, 18, 4, 16, 22, 12), m_49796_(7, 5, -1, 9, 16, 8));
 			}
 			return result;
 		});

@@ -37,24 +37,12 @@ public class StoneDrainCornerBlock extends Block implements SimpleWaterloggedBlo
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(bs -> {
-			VoxelShape result = null;
+			VoxelShape result;
 			switch (bs.m_61143_(FACING)) {
-				case NORTH -> {
-					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 10, 16, 16, 16));
-					result = shape;
-				}
-				case EAST -> {
-					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 0, 6, 16, 16));
-					result = shape;
-				}
-				case WEST -> {
-					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(10, 0, 0, 16, 16, 16));
-					result = shape;
-				}
-				default -> {
-					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 0, 16, 16, 6));
-					result = shape;
-				}
+				case NORTH -> result = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 10, 16, 16, 16));
+				case EAST -> result = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 0, 6, 16, 16));
+				case WEST -> result = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(10, 0, 0, 16, 16, 16));
+				default -> result = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 16), m_49796_(0, 0, 0, 16, 16, 6));
 			}
 			return result;
 		});

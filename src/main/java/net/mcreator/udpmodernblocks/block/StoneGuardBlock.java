@@ -37,24 +37,12 @@ public class StoneGuardBlock extends Block implements SimpleWaterloggedBlock {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(bs -> {
-			VoxelShape result = null;
+			VoxelShape result;
 			switch (bs.m_61143_(FACING)) {
-				case NORTH -> {
-					VoxelShape shape = Shapes.m_83110_(m_49796_(5, 0, 0, 11, 18, 16), m_49796_(2, 0, -0.05, 14, 5, 16.05));
-					result = shape;
-				}
-				case EAST -> {
-					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 5, 16, 18, 11), m_49796_(-0.05, 0, 2, 16.05, 5, 14));
-					result = shape;
-				}
-				case WEST -> {
-					VoxelShape shape = Shapes.m_83110_(m_49796_(0, 0, 5, 16, 18, 11), m_49796_(-0.05, 0, 2, 16.05, 5, 14));
-					result = shape;
-				}
-				default -> {
-					VoxelShape shape = Shapes.m_83110_(m_49796_(5, 0, 0, 11, 18, 16), m_49796_(2, 0, -0.05, 14, 5, 16.05));
-					result = shape;
-				}
+				case NORTH -> result = Shapes.m_83110_(m_49796_(5, 0, 0, 11, 18, 16), m_49796_(2, 0, -0.05, 14, 5, 16.05));
+				case EAST -> result = Shapes.m_83110_(m_49796_(0, 0, 5, 16, 18, 11), m_49796_(-0.05, 0, 2, 16.05, 5, 14));
+				case WEST -> result = Shapes.m_83110_(m_49796_(0, 0, 5, 16, 18, 11), m_49796_(-0.05, 0, 2, 16.05, 5, 14));
+				default -> result = Shapes.m_83110_(m_49796_(5, 0, 0, 11, 18, 16), m_49796_(2, 0, -0.05, 14, 5, 16.05));
 			}
 			return result;
 		});

@@ -173,8 +173,7 @@ public class TrainWireConnectionPoleBlock extends Block implements SimpleWaterlo
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		BlockState output = state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-		return output;
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
