@@ -95,7 +95,7 @@ public class BreakRoomChairBlock extends Block {
 		return this.shapes.get(state);
 	}
 
-	// No collision box
+	// No visual shape (m_5909_ is getVisualShape); the collision box stays the outline shape
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}

@@ -99,7 +99,7 @@ public class ConeChainBlock extends Block implements SimpleWaterloggedBlock {
 		return m_7420_(state, worldIn, pos) ? 0 : 1;
 	}
 
-	// No collision box
+	// No visual shape (m_5909_ is getVisualShape); the collision box stays the outline shape
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
