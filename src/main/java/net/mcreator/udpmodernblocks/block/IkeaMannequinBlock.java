@@ -79,7 +79,7 @@ public class IkeaMannequinBlock extends FallingBlock implements SimpleWaterlogge
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return (state.m_60819_().m_76178_());
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class LargeEmptySaleBasketBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return (state.m_60819_().m_76178_());
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class ShoppingCartBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-               return (this.m_152458_(state -> {VoxelShape shape = Shapes.m_83124_(this.m_49796_(-2, 0, 15, 1, 3, 16), this.m_49796_(-2, 0, 0, 1, 3, 1), this.m_49796_(13, 0, 0, 16, 3, 1), this.m_49796_(13, 0, 15, 16, 3, 16), this.m_49796_(0, 2, 1, 15, 3, 2), this.m_49796_(0, 2, 14, 15, 3, 15), this.m_49796_(-1, 2, 1, 0, 3, 15), this.m_49796_(15, 2, 1, 16, 3, 15), this.m_49796_(16, 3, 1, 16.1, 13, 15), this.m_49796_(-1, 3, 1, 16, 3.1, 15), this.m_49796_(1, 5, 1, 16, 5.1, 15), this.m_49796_(-2, 5, 0.9, 16, 13, 1), this.m_49796_(-2, 5, 14.9, 16, 13, 15), this.m_49796_(2.25, 5, 1, 2.35, 13.5, 14.9), this.m_49796_(16, 13, 0, 18, 15, 16));
+               return this.m_152458_(state -> {VoxelShape shape = Shapes.m_83124_(this.m_49796_(-2, 0, 15, 1, 3, 16), this.m_49796_(-2, 0, 0, 1, 3, 1), this.m_49796_(13, 0, 0, 16, 3, 1), this.m_49796_(13, 0, 15, 16, 3, 16), this.m_49796_(0, 2, 1, 15, 3, 2), this.m_49796_(0, 2, 14, 15, 3, 15), this.m_49796_(-1, 2, 1, 0, 3, 15), this.m_49796_(15, 2, 1, 16, 3, 15), this.m_49796_(16, 3, 1, 16.1, 13, 15), this.m_49796_(-1, 3, 1, 16, 3.1, 15), this.m_49796_(1, 5, 1, 16, 5.1, 15), this.m_49796_(-2, 5, 0.9, 16, 13, 1), this.m_49796_(-2, 5, 14.9, 16, 13, 15), this.m_49796_(2.25, 5, 1, 2.35, 13.5, 14.9), this.m_49796_(16, 13, 0, 18, 15, 16));
             switch (state.m_61143_(FACING)) {
                 case NORTH: {
                     break;
@@ -57,12 +57,12 @@ public class ShoppingCartBlock extends Block implements SimpleWaterloggedBlock {
                 }
             }
             return shape;
-        }));
+        });
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos pos, CollisionContext c) {
-        return this.shapes.get(s);
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return this.shapes.get(state);
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -38,7 +38,7 @@ public class SolarPanelBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-               return (this.m_152458_(state -> {VoxelShape shape = Shapes.m_83124_(this.m_49796_(-6, 6, 0, 26, 8, 16), this.m_49796_(0, 0, 1, 2, 4, 3), this.m_49796_(0, 0, 13, 2, 4, 15), this.m_49796_(13, 0, 1, 15, 9, 3), this.m_49796_(13, 0, 13, 15, 9, 15));
+               return this.m_152458_(state -> {VoxelShape shape = Shapes.m_83124_(this.m_49796_(-6, 6, 0, 26, 8, 16), this.m_49796_(0, 0, 1, 2, 4, 3), this.m_49796_(0, 0, 13, 2, 4, 15), this.m_49796_(13, 0, 1, 15, 9, 3), this.m_49796_(13, 0, 13, 15, 9, 15));
             switch (state.m_61143_(FACING)) {
                 case NORTH: {
                     break;
@@ -57,12 +57,12 @@ public class SolarPanelBlock extends Block implements SimpleWaterloggedBlock {
                 }
             }
             return shape;
-        }));
+        });
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos pos, CollisionContext c) {
-        return this.shapes.get(s);
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return this.shapes.get(state);
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -38,7 +38,7 @@ public class StopSignBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-               return (this.m_152458_(state -> {VoxelShape shape = Shapes.m_83124_(this.m_49796_(7, 0, 7, 9, 18, 9), this.m_49796_(4, 1, 6.75, 12, 17, 7), this.m_49796_(0, 5, 6.75, 4, 13, 7), this.m_49796_(12, 5, 6.75, 16, 13, 7));
+               return this.m_152458_(state -> {VoxelShape shape = Shapes.m_83124_(this.m_49796_(7, 0, 7, 9, 18, 9), this.m_49796_(4, 1, 6.75, 12, 17, 7), this.m_49796_(0, 5, 6.75, 4, 13, 7), this.m_49796_(12, 5, 6.75, 16, 13, 7));
             switch (state.m_61143_(FACING)) {
                 case NORTH: {
                     break;
@@ -57,12 +57,12 @@ public class StopSignBlock extends Block implements SimpleWaterloggedBlock {
                 }
             }
             return shape;
-        }));
+        });
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos pos, CollisionContext c) {
-        return this.shapes.get(s);
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return this.shapes.get(state);
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -135,8 +135,8 @@ public class TrainWireConnectionPoleBlock extends Block implements SimpleWaterlo
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos p, CollisionContext c) {
-		return shapes.get(s);
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return shapes.get(state);
 	}
 
 	@Override
