@@ -32,7 +32,7 @@ public class GrayModernShelfUnitBlock extends Block implements SimpleWaterlogged
 
 	public GrayModernShelfUnitBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		shapes = this.m_152458_(state -> {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, -0.025, 0, 16, 1, 16), m_49796_(0, 15, 0, 16, 15.925, 16), m_49796_(-0.075, 0, -0.05, 1, 16, 16.025), m_49796_(15, 0, -0.05, 16.075, 16, 16.025));

@@ -33,7 +33,7 @@ public class GrayOfficeChairBlock extends Block implements SimpleWaterloggedBloc
 
 	public GrayOfficeChairBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 7f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		shapes = this.m_152458_(state -> {
 			return switch (state.m_61143_(FACING)) {
 				case SOUTH -> Shapes.m_83110_(m_49796_(0, 0, 1, 16, 9, 14), m_49796_(0, 0, 1, 16, 22, 3));

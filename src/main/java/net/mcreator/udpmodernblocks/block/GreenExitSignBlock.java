@@ -33,7 +33,7 @@ public class GreenExitSignBlock extends Block implements SimpleWaterloggedBlock 
 
 	public GreenExitSignBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(3f, 6f).m_60953_(s -> 8).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		shapes = this.m_152458_(state -> {
 			return switch (state.m_61143_(FACING)) {
 				case EAST -> Shapes.m_83110_(m_49796_(7, 14, 4, 9, 16, 12), m_49796_(6.5, 6, 2, 9.5, 14, 14));
